@@ -1,0 +1,9 @@
+package net.mcreator.noctalimod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireiteIngotItem extends Item {
+	public FireiteIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public void m_240416_(Component message, boolean overlay) {
+		System.out.println(message.getString());
+		players.forEach(player -> player.m_213846_(message));
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+}
