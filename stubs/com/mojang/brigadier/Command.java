@@ -1,10 +1,8 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-@FunctionalInterface
 public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(CommandContext<S> context);
 }

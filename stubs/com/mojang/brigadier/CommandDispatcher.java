@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> literals = new HashMap<>();
@@ -15,13 +14,11 @@ public class CommandDispatcher<S> {
 		literals.put(command.getLiteral(), command.getCommand());
 	}
 
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public int execute(String input, S source) {
 		String[] words = input.split(" ", 2);
 		Command<S> command = literals.get(words[0]);
-		if (command == null)
-			throw new CommandSyntaxException("Unknown command: " + input);
-		if (words.length > 1)
-			throw new CommandSyntaxException("Incorrect argument for command: " + input);
+		if (command == null || words.length > 1)
+			throw new IllegalArgumentException("Unknown command: " + input);
 		return command.run(new CommandContext<>(source));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
-	@SafeVarargs
 	public MinecraftServer(ResourceKey<Level>... dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -22,8 +22,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		values.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
@@ -22,7 +22,6 @@ public class RegisterEvent extends Event {
 			consumer.accept(((IForgeRegistry<T>) registry)::register);
 	}
 
-	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation key, T value);
 

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

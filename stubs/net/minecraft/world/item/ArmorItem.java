@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties);
 	}
 

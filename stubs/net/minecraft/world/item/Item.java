@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	@Override

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -23,9 +22,7 @@ public class IEventBus {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}

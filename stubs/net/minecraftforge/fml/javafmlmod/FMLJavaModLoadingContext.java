@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,14 +38,12 @@ public class FMLJavaModLoadingContext {
 		context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		modClass.getDeclaredConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modEventBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modEventBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES))
 			context.modEventBus.post(new RegisterEvent(registry));

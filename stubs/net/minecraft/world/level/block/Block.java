@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public final BlockState m_49966_() {

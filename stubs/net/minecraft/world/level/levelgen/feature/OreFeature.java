@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -13,7 +13,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
-		return config.target.m_213865_(context.m_159774_().m_8055_(context.m_159777_()), context.m_225041_())
-				&& context.m_159774_().m_7731_(context.m_159777_(), config.state, 2);
+		return context.m_159774_().m_8055_(context.m_159777_()).m_60713_(config.target) && context.m_159774_().m_7731_(context.m_159777_(), config.state, 2);
 	}
 }

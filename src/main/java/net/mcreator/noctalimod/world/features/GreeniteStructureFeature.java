@@ -1,12 +1,10 @@
 package net.mcreator.noctalimod.world.features;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class GreeniteStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public GreeniteStructureFeature() {
@@ -15,8 +13,6 @@ public class GreeniteStructureFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("noctali_mod:greenite_structure"));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("noctali_mod:greenite_structure")).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

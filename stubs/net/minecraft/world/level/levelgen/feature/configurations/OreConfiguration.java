@@ -1,19 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("no ore configuration data here");
+		throw new UnsupportedOperationException();
 	};
-	public final RuleTest target;
+	public final Block target;
 	public final BlockState state;
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
+	public OreConfiguration(Block target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
 	}

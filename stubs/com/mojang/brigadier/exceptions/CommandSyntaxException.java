@@ -1,8 +1,0 @@
-// Stand-in for Brigadier.
-package com.mojang.brigadier.exceptions;
-
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
-}
