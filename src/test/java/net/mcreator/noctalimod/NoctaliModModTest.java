@@ -104,7 +104,7 @@ class NoctaliModModTest {
 
 	private static Player tick(Level level, String item) {
 		Player player = new Player(level);
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(get(ITEMS, item), 1));
+		player.m_8061_(EquipmentSlot.values()[List.of("boots", "leggings", "chestplate", "helmet").indexOf(item.substring(item.lastIndexOf('_') + 1))], new ItemStack(get(ITEMS, item), 1));
 		player.m_8119_();
 		return player;
 	}
