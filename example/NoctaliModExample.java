@@ -29,7 +29,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Plays the host's part: loads the mod through the stand-in (stubs/) and runs each of its jobs.
+// Plays the host's part: loads the mod through the stand-in (stubs/) and tries each of its features.
 public class NoctaliModExample {
 	static <T> T get(IForgeRegistry<T> registry, String id) {
 		return registry.getValue(new ResourceLocation("noctali_mod:" + id));
